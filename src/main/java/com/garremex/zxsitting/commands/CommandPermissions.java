@@ -1,0 +1,12 @@
+package com.garremex.zxsitting.commands;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so the permission list can be read by reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@interface CommandPermissions {
+    String[] value();
+}
