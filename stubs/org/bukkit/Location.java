@@ -1,0 +1,19 @@
+// Bukkit API stand-in.
+package org.bukkit;
+
+public class Location {
+	public double x, y, z;
+
+	public Location(double x, double y, double z){ this.x = x; this.y = y; this.z = z; }
+
+	public Location add(double x, double y, double z){
+		this.x += x;
+		this.y += y;
+		this.z += z;
+		return this;
+	}
+
+	public Location clone(){ return new Location(x, y, z); }
+	public void setYaw(float yaw){}
+	public void setPitch(float pitch){}
+}
