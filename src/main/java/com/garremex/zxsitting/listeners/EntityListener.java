@@ -52,9 +52,8 @@ public class EntityListener implements Listener {
 		Boolean isEmpty = true;
 		
 		for(Integer j = 0; j < Main.players.size(); j++){
-			// A block counts as occupied when any sitter's block has the same x, y and z; the
-			// world is not compared.
-			if(block != null && Main.players.get(j).block.getX() == block.getX() && Main.players.get(j).block.getY() == block.getY() && Main.players.get(j).block.getZ() == block.getZ() ){
+			// A block counts as occupied when a sitter's block is the same block, in the same world.
+			if(block != null && Main.players.get(j).block.equals(block)){
 				isEmpty = false;
 			}
 		}
@@ -90,7 +89,7 @@ public class EntityListener implements Listener {
 		Block block = event.getBlock();
 
 		for(Integer j = 0; j < Main.players.size(); j++){
-			if(Main.players.get(j).block.getX() == block.getX() && Main.players.get(j).block.getY() == block.getY() && Main.players.get(j).block.getZ() == block.getZ() ){
+			if(Main.players.get(j).block.equals(block)){
 				event.setCancelled(true);
 			}
 		}
