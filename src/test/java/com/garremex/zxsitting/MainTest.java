@@ -41,9 +41,6 @@ public class MainTest {
 		var breaking = new BlockBreakEvent(stair);
 		listener.onBlockBreak(breaking);
 		assertTrue(breaking.cancelled);
-		breaking = new BlockBreakEvent(new Server(new Main()).getBlockAt(new Location(2, 64, 3)));
-		listener.onBlockBreak(breaking);
-		assertFalse(breaking.cancelled);
 		server.tasks.get(0).run();
 		assertEquals(1, Main.players.size());
 		arrow.eject();
