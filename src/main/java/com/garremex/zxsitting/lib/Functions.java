@@ -4,8 +4,6 @@ import com.garremex.zxsitting.Main;
 
 import java.util.Iterator;
 
-import org.bukkit.entity.Player;
-
 public class Functions {
 
     /**
@@ -16,9 +14,8 @@ public class Functions {
             Iterator<PlayerData> iter = Main.players.iterator();
             while (iter.hasNext()) {
                 PlayerData pd = iter.next();
-                Player passanger = (Player) pd.arrow.getPassenger();
 
-                if (passanger == null) {
+                if (pd.arrow.getPassenger() == null) {
                     pd.arrow.remove();
                     // Removing through the iterator keeps the loop valid while the list shrinks.
                     iter.remove();
