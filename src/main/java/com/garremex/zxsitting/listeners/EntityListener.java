@@ -64,21 +64,21 @@ public class EntityListener implements Listener {
 			location.add(0.5, 0, 0.5);
 			location.setPitch(0);
 			location.setYaw(0);
-			Arrow it = (Arrow) player.getWorld().spawnEntity(location, EntityType.ARROW);
+			Arrow arrow = (Arrow) player.getWorld().spawnEntity(location, EntityType.ARROW);
 			// If the player cannot ride the arrow, it is removed at once so no riderless arrow
 			// stays behind.
-			if(it.setPassenger(player)){
+			if(arrow.setPassenger(player)){
 
 				PlayerData pd = new PlayerData();
 				pd.player = player;
-				pd.arrow = it;
+				pd.arrow = arrow;
 				pd.block = block;
 				// Only seated players are recorded; checkSits later drops the entry once the arrow
 				// has no rider.
 				Main.players.add(pd);
 
 			} else {
-				it.remove();
+				arrow.remove();
 				player.sendMessage("Can not sit");
 			}
 		}
