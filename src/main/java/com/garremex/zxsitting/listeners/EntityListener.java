@@ -22,7 +22,7 @@ public class EntityListener implements Listener {
 		Player player = event.getPlayer();
 		Block block = event.getClickedBlock();
 		Boolean isStair = false;
-		for(Integer i = 0; i < Main.blocks.size(); i++){
+		for(int i = 0; i < Main.blocks.size(); i++){
 			// Config names are upper-cased before lookup, so "oak_stairs" matches OAK_STAIRS;
 			// unknown names give null and never match.
 			if(block != null && block.getType() != null && Material.getMaterial(Main.blocks.get(i).toUpperCase()) == block.getType()){
@@ -51,7 +51,7 @@ public class EntityListener implements Listener {
 
 		Boolean isEmpty = true;
 		
-		for(Integer j = 0; j < Main.players.size(); j++){
+		for(int j = 0; j < Main.players.size(); j++){
 			// A block counts as occupied when a sitter's block is the same block, in the same world.
 			if(block != null && Main.players.get(j).block.equals(block)){
 				isEmpty = false;
@@ -88,7 +88,7 @@ public class EntityListener implements Listener {
 	public void onBlockBreak(BlockBreakEvent event){
 		Block block = event.getBlock();
 
-		for(Integer j = 0; j < Main.players.size(); j++){
+		for(int j = 0; j < Main.players.size(); j++){
 			if(Main.players.get(j).block.equals(block)){
 				event.setCancelled(true);
 			}
